@@ -473,9 +473,10 @@ public final class MultiTaskHandler
                     throw new Exception("Empty string");
                 }
                 try {
-                    // no cipher is set up for decryption, so this always fails
-                    i.b(null);
-                    throw null;
+                    Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+                    i.b(key);
+                    cipher.init(2, new SecretKeySpec(key.getBytes(O6.a_2.a), "AES"), new IvParameterSpec(new byte[16]));
+                    ((n_2) result).c(new String(cipher.doFinal(Base64.decode(data, 0)), O6.a_2.a));
                 } catch (Exception e) {
                     throw new Exception("[decrypt] " + e.getMessage());
                 }

@@ -2,6 +2,7 @@ package com.example.zt_pro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import A5.n_2;
 import java.util.HashMap;
@@ -35,5 +36,12 @@ public class MainActivityTest {
         n_2 reply = send("encrypt", "hello world");
         assertNull(reply.errorMessage);
         assertEquals("gWm+1O9JqIdFWcWyANqt5w==\n", reply.result);
+    }
+
+    @Test
+    public void decryptTurnsEncryptedBackAndRejectsOtherText() {
+        String encrypted = (String) send("encrypt", "round trip ü").result;
+        assertEquals("round trip ü", send("decrypt", encrypted).result);
+        assertTrue(send("decrypt", "bm90IGEgY2lwaGVy").errorMessage.startsWith("[decrypt] "));
     }
 }
