@@ -17,8 +17,6 @@ import G3.X_2;
 import G3.f0_2;
 import G3.h0_2;
 
-import G6.i;
-
 import android.graphics.SurfaceTexture;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -47,6 +45,9 @@ import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class MultiTaskHandler
     implements
@@ -429,17 +430,17 @@ public final class MultiTaskHandler
         try {
             // touches MainActivity so its static state is initialised
             int initMarker = MainActivity.initMarker;
-            i.e(call, "call");
+            Intrinsics.checkNotNullParameter(call, "call");
             String method = call.a;
             Log.e("onMethodCall", method);
-            if (i.a(method, "encrypt")) {
+            if (Intrinsics.areEqual(method, "encrypt")) {
                 String data = (String) call.a("data");
                 String key = (String) call.a("key");
                 byte[] initializationVector = new byte[16];
                 IvParameterSpec iv = new IvParameterSpec(initializationVector);
-                i.b(key);
-                byte[] keyBytes = key.getBytes(O6.a_2.a);
-                i.d(keyBytes, "getBytes(...)");
+                Intrinsics.checkNotNull(key);
+                byte[] keyBytes = key.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(keyBytes, "getBytes(...)");
                 SecretKeySpec skeySpec = new SecretKeySpec(keyBytes, "AES");
                 Cipher cipher = null;
                 try {
@@ -452,19 +453,19 @@ public final class MultiTaskHandler
                 }
                 byte[] encrypted;
                 try {
-                    i.b(cipher);
+                    Intrinsics.checkNotNull(cipher);
                     cipher.init(1, skeySpec, iv);
-                    byte[] dataBytes = data.getBytes(O6.a_2.a);
-                    i.d(dataBytes, "getBytes(...)");
+                    byte[] dataBytes = data.getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(dataBytes, "getBytes(...)");
                     encrypted = cipher.doFinal(dataBytes);
-                    i.b(encrypted);
+                    Intrinsics.checkNotNull(encrypted);
                 } catch (Exception e) {
                     throw new Exception("[encrypt] " + e.getMessage());
                 }
                 String result2 = Base64.encodeToString(encrypted, 0);
-                i.d(result2, "encodeToString(...)");
+                Intrinsics.checkNotNullExpressionValue(result2, "encodeToString(...)");
                 ((n_2) result).c(result2);
-            } else if (!i.a(method, "decrypt")) {
+            } else if (!Intrinsics.areEqual(method, "decrypt")) {
                 ((n_2) result).b();
             } else {
                 String data = (String) call.a("data");
@@ -474,9 +475,9 @@ public final class MultiTaskHandler
                 }
                 try {
                     Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                    i.b(key);
-                    cipher.init(2, new SecretKeySpec(key.getBytes(O6.a_2.a), "AES"), new IvParameterSpec(new byte[16]));
-                    ((n_2) result).c(new String(cipher.doFinal(Base64.decode(data, 0)), O6.a_2.a));
+                    Intrinsics.checkNotNull(key);
+                    cipher.init(2, new SecretKeySpec(key.getBytes(Charsets.UTF_8), "AES"), new IvParameterSpec(new byte[16]));
+                    ((n_2) result).c(new String(cipher.doFinal(Base64.decode(data, 0)), Charsets.UTF_8));
                 } catch (Exception e) {
                     throw new Exception("[decrypt] " + e.getMessage());
                 }
