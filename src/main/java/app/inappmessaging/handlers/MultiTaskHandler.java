@@ -33,7 +33,12 @@ import com.google.firebase.datatransport.TransportRegistrar;
 
 import g3.j_2;
 
-import h6.v_2;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.flowable.FlowableFromIterable;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -60,10 +65,10 @@ public final class MultiTaskHandler
         OnSuccessListener,
         h_2,
         j_2,
-        a6.b_2,
-     a6.a_2,
-        a6.c_2,
-      a6.d_2{
+        Consumer,
+        Action,
+        Function,
+        Predicate {
 
     public final int taskType;
     public MultiTaskHandler(int taskType){
@@ -111,7 +116,7 @@ public final class MultiTaskHandler
     }
 
     @Override
-    public Object apply_2(Object i) {
+    public Object apply(Object i) {
         switch(taskType){
             case 8:
                 P0_2 report = (P0_2) i;
@@ -121,8 +126,8 @@ public final class MultiTaskHandler
                 return ((M4.f_2) i).r();
             case 22:
                 List list = (List) i;
-                c6.b_2.a(list, "source is null");
-                return new v_2(list, 1);
+                ObjectHelper.requireNonNull(list, "source is null");
+                return new FlowableFromIterable(list);
             default:
                 return ((M4.c_2) i).s();
         }

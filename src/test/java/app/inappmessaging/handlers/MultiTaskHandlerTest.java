@@ -62,7 +62,7 @@ public class MultiTaskHandlerTest {
     @Test
     public void writesReportPartAsUtf8Json() throws Exception {
         Object part = parse(2, "{'arch':'arm64','libraryName':'libé','buildId':'b1'}");
-        byte[] json = (byte[]) new MultiTaskHandler(8).apply_2(part);
+        byte[] json = (byte[]) new MultiTaskHandler(8).apply(part);
         assertEquals("{\"arch\":\"arm64\",\"libraryName\":\"libé\",\"buildId\":\"b1\"}", new String(json, "UTF-8"));
     }
 
@@ -90,12 +90,12 @@ public class MultiTaskHandlerTest {
 
     @Test
     public void streamFunctionsMapAndFilter() {
-        assertEquals("campaign", new MultiTaskHandler(21).apply_2(new M4.f_2("campaign")));
-        assertEquals("response", new MultiTaskHandler(0).apply_2(new M4.c_2("response")));
-        Flowable<?> items = (Flowable<?>) new MultiTaskHandler(22).apply_2(Arrays.asList(3, 1, 2));
+        assertEquals("campaign", new MultiTaskHandler(21).apply(new M4.f_2("campaign")));
+        assertEquals("response", new MultiTaskHandler(0).apply(new M4.c_2("response")));
+        Flowable<?> items = (Flowable<?>) new MultiTaskHandler(22).apply(Arrays.asList(3, 1, 2));
         assertEquals(Arrays.asList(3, 1, 2), items.toList().blockingGet());
         assertEquals("source is null", assertThrows(NullPointerException.class,
-                () -> new MultiTaskHandler(22).apply_2(null)).getMessage());
+                () -> new MultiTaskHandler(22).apply(null)).getMessage());
         assertTrue(new MultiTaskHandler(26).test(false));
         assertFalse(new MultiTaskHandler(26).test(true));
         MultiTaskHandler installed = new MultiTaskHandler(0);
