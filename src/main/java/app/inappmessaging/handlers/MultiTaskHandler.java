@@ -1,7 +1,6 @@
 package app.inappmessaging.handlers;
 
 import A5.m_2;
-import A5.n_2;
 import A5.o_2;
 import A5.p_2;
 
@@ -27,7 +26,6 @@ import android.view.View;
 
 import b2.h_2;
 
-import com.example.zt_pro.MainActivity;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.datatransport.TransportRegistrar;
 
@@ -89,24 +87,19 @@ public final class MultiTaskHandler
     public void accept(Object i) {
         switch(taskType){
             case 24:
-                String event = (String) i;
-                Z4.d_2.B("Event Triggered: " + event);
+                Z4.d_2.B("Event Triggered: " + i);
                 break;
             case 25:
-                Boolean aBoolean = (Boolean) i;
-                Z4.d_2.C("App foreground rate limited ? : " + aBoolean);
+                Z4.d_2.C("App foreground rate limited ? : " + i);
                 break;
             case 19:
-                Throwable e_19 = (Throwable) i;
                 Log.e("FIAM.Headless", "Rate limiter client write failure");
                 break;
             case 17:
-                Throwable e_17 = (Throwable) i;
                 Log.e("FIAM.Headless", "Impression store write failure");
                 break;
             case 28:
-                M4.o_2 mo = (M4.o_2) i;
-                Z4.d_2.C(String.format(Locale.US, "Successfully fetched %d messages from backend", mo.t().size()));
+                Z4.d_2.C(String.format(Locale.US, "Successfully fetched %d messages from backend", ((M4.o_2) i).t().size()));
                 break;
             default:
                 Throwable error = (Throwable) i;
@@ -120,7 +113,6 @@ public final class MultiTaskHandler
         switch(taskType){
             case 8:
                 P0_2 report = (P0_2) i;
-                K3.a_2.b.getClass();
                 return H3.a_2.a.p0(report).getBytes(Charset.forName("UTF-8"));
             case 21:
                 return ((M4.f_2) i).r();
@@ -153,7 +145,6 @@ public final class MultiTaskHandler
                 String buildId = null;
                 while (s.hasNext()) {
                     String nextName = s.nextName();
-                    nextName.getClass();
                     switch (nextName) {
                         case "arch":
                             arch = s.nextString();
@@ -202,7 +193,6 @@ public final class MultiTaskHandler
                 byte[] decode = null;
                 while (s.hasNext()) {
                     String nextName2 = s.nextName();
-                    nextName2.getClass();
                     if (!nextName2.equals("filename")) {
                         if (!nextName2.equals("contents")) {
                             s.skipValue();
@@ -236,7 +226,6 @@ public final class MultiTaskHandler
                 s.beginObject();
                 while (s.hasNext()) {
                     String nextName3 = s.nextName();
-                    nextName3.getClass();
                     switch (nextName3) {
                         case "parameterKey":
                             String parameterKey = s.nextString();
@@ -256,23 +245,20 @@ public final class MultiTaskHandler
                             String variantId = null;
                             while (s.hasNext()) {
                                 String nextName4 = s.nextName();
-                                nextName4.getClass();
                                 if (!nextName4.equals("variantId")) {
                                     if (!nextName4.equals("rolloutId")) {
                                         s.skipValue();
                                     } else {
-                                        String rolloutId2 = s.nextString();
-                                        if (rolloutId2 == null) {
+                                        rolloutId = s.nextString();
+                                        if (rolloutId == null) {
                                             throw new NullPointerException("Null rolloutId");
                                         }
-                                        rolloutId = rolloutId2;
                                     }
                                 } else {
-                                    String variantId2 = s.nextString();
-                                    if (variantId2 == null) {
+                                    variantId = s.nextString();
+                                    if (variantId == null) {
                                         throw new NullPointerException("Null variantId");
                                     }
-                                    variantId = variantId2;
                                 }
                             }
                             s.endObject();
@@ -311,7 +297,6 @@ public final class MultiTaskHandler
                 List frames = null;
                 while (s.hasNext()) {
                     String nextName5 = s.nextName();
-                    nextName5.getClass();
                     switch (nextName5) {
                         case "name":
                             name = s.nextString();
@@ -321,8 +306,7 @@ public final class MultiTaskHandler
                             break;
 
                         case "frames":
-                            MultiTaskHandler lambda = new MultiTaskHandler(7);
-                            frames = H3.a_2.d(s, lambda);
+                            frames = H3.a_2.d(s, new MultiTaskHandler(7));
                             if (frames == null) {
                                 throw new NullPointerException("Null frames");
                             }
@@ -362,7 +346,6 @@ public final class MultiTaskHandler
                 String uuid = null;
                 while (s.hasNext()) {
                     String nextName6 = s.nextName();
-                    nextName6.getClass();
                     switch (nextName6) {
                         case "name":
                             name2 = s.nextString();
@@ -433,8 +416,6 @@ public final class MultiTaskHandler
     @Override
     public void onMethodCall(m_2 call, p_2 result) {
         try {
-            // touches MainActivity so its static state is initialised
-            int initMarker = MainActivity.initMarker;
             Intrinsics.checkNotNullParameter(call, "call");
             String method = call.a;
             Log.e("onMethodCall", method);
@@ -469,9 +450,9 @@ public final class MultiTaskHandler
                 }
                 String result2 = Base64.encodeToString(encrypted, 0);
                 Intrinsics.checkNotNullExpressionValue(result2, "encodeToString(...)");
-                ((n_2) result).c(result2);
+                result.c(result2);
             } else if (!Intrinsics.areEqual(method, "decrypt")) {
-                ((n_2) result).b();
+                result.b();
             } else {
                 String data = (String) call.a("data");
                 String key = (String) call.a("key");
@@ -482,7 +463,7 @@ public final class MultiTaskHandler
                     Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
                     Intrinsics.checkNotNull(key);
                     cipher.init(2, new SecretKeySpec(key.getBytes(Charsets.UTF_8), "AES"), new IvParameterSpec(new byte[16]));
-                    ((n_2) result).c(new String(cipher.doFinal(Base64.decode(data, 0)), Charsets.UTF_8));
+                    result.c(new String(cipher.doFinal(Base64.decode(data, 0)), Charsets.UTF_8));
                 } catch (Exception e) {
                     throw new Exception("[decrypt] " + e.getMessage());
                 }
@@ -494,7 +475,7 @@ public final class MultiTaskHandler
 
     @Override
     public void onSuccess(Object o) {
-        Z4.d_2.C("Starting InAppMessaging runtime with Installation ID " + (String) o);
+        Z4.d_2.C("Starting InAppMessaging runtime with Installation ID " + o);
     }
 
     @Override
@@ -512,8 +493,7 @@ public final class MultiTaskHandler
     public boolean test(Object o) {
         switch (taskType) {
             case 26:
-                Boolean bool = (Boolean) o;
-                return !bool ? true : false;
+                return !(Boolean) o;
             default:
                 h4.d_2 message = (h4.d_2) o;
                 return !TextUtils.isEmpty(message.a) && !TextUtils.isEmpty(message.b.a);

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import app.inappmessaging.handlers.MultiTaskHandler;
 
 public class MainActivity extends Activity {
-    public static int initMarker;
-
     public final q_2 channel = new q_2("com.example.zt_pro/crypto");
 
     @Override
