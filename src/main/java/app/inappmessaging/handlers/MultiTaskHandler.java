@@ -197,7 +197,7 @@ public final class MultiTaskHandler
                         if (!nextName2.equals("contents")) {
                             s.skipValue();
                         } else {
-                            decode = Base64.decode(s.nextString(), 2);
+                            decode = Base64.decode(s.nextString(), Base64.NO_WRAP);
                             if (decode == null) {
                                 throw new NullPointerException("Null contents");
                             }
@@ -360,7 +360,7 @@ public final class MultiTaskHandler
                             break;
 
                         case "uuid":
-                            uuid = new String(Base64.decode(s.nextString(), 2), P0_2.a);
+                            uuid = new String(Base64.decode(s.nextString(), Base64.NO_WRAP), P0_2.a);
                             break;
 
                         case "baseAddress":
@@ -440,7 +440,7 @@ public final class MultiTaskHandler
                 byte[] encrypted;
                 try {
                     Intrinsics.checkNotNull(cipher);
-                    cipher.init(1, skeySpec, iv);
+                    cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
                     byte[] dataBytes = data.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(dataBytes, "getBytes(...)");
                     encrypted = cipher.doFinal(dataBytes);
@@ -448,7 +448,7 @@ public final class MultiTaskHandler
                 } catch (Exception e) {
                     throw new Exception("[encrypt] " + e.getMessage());
                 }
-                String result2 = Base64.encodeToString(encrypted, 0);
+                String result2 = Base64.encodeToString(encrypted, Base64.DEFAULT);
                 Intrinsics.checkNotNullExpressionValue(result2, "encodeToString(...)");
                 result.c(result2);
             } else if (!Intrinsics.areEqual(method, "decrypt")) {
@@ -462,8 +462,8 @@ public final class MultiTaskHandler
                 try {
                     Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
                     Intrinsics.checkNotNull(key);
-                    cipher.init(2, new SecretKeySpec(key.getBytes(Charsets.UTF_8), "AES"), new IvParameterSpec(new byte[16]));
-                    result.c(new String(cipher.doFinal(Base64.decode(data, 0)), Charsets.UTF_8));
+                    cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(Charsets.UTF_8), "AES"), new IvParameterSpec(new byte[16]));
+                    result.c(new String(cipher.doFinal(Base64.decode(data, Base64.DEFAULT)), Charsets.UTF_8));
                 } catch (Exception e) {
                     throw new Exception("[decrypt] " + e.getMessage());
                 }
