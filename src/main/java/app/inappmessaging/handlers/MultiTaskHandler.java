@@ -84,13 +84,13 @@ public final class MultiTaskHandler
     }
 
     @Override
-    public void accept(Object i) {
+    public void accept(Object item) {
         switch(taskType){
             case 24:
-                Z4.d_2.B("Event Triggered: " + i);
+                Z4.d_2.B("Event Triggered: " + item);
                 break;
             case 25:
-                Z4.d_2.C("App foreground rate limited ? : " + i);
+                Z4.d_2.C("App foreground rate limited ? : " + item);
                 break;
             case 19:
                 Log.e("FIAM.Headless", "Rate limiter client write failure");
@@ -99,29 +99,29 @@ public final class MultiTaskHandler
                 Log.e("FIAM.Headless", "Impression store write failure");
                 break;
             case 28:
-                Z4.d_2.C(String.format(Locale.US, "Successfully fetched %d messages from backend", ((M4.o_2) i).t().size()));
+                Z4.d_2.C(String.format(Locale.US, "Successfully fetched %d messages from backend", ((M4.o_2) item).t().size()));
                 break;
             default:
-                Throwable error = (Throwable) i;
+                Throwable error = (Throwable) item;
                 Z4.d_2.D("Service fetch error: " + error.getMessage());
                 break;
         }
     }
 
     @Override
-    public Object apply(Object i) {
+    public Object apply(Object item) {
         switch(taskType){
             case 8:
-                P0_2 report = (P0_2) i;
+                P0_2 report = (P0_2) item;
                 return H3.a_2.a.p0(report).getBytes(Charset.forName("UTF-8"));
             case 21:
-                return ((M4.f_2) i).r();
+                return ((M4.f_2) item).r();
             case 22:
-                List list = (List) i;
+                List list = (List) item;
                 ObjectHelper.requireNonNull(list, "source is null");
                 return new FlowableFromIterable(list);
             default:
-                return ((M4.c_2) i).s();
+                return ((M4.c_2) item).s();
         }
     }
 
@@ -136,99 +136,99 @@ public final class MultiTaskHandler
 
     }
 
-    public Object d(JsonReader s) throws IOException {
+    public Object d(JsonReader reader) throws IOException {
         switch (taskType) {
             case 2:
-                s.beginObject();
+                reader.beginObject();
                 String arch = null;
                 String libraryName = null;
                 String buildId = null;
-                while (s.hasNext()) {
-                    String nextName = s.nextName();
+                while (reader.hasNext()) {
+                    String nextName = reader.nextName();
                     switch (nextName) {
                         case "arch":
-                            arch = s.nextString();
+                            arch = reader.nextString();
                             if (arch == null) {
                                 throw new NullPointerException("Null arch");
                             } else {
                                 break;
                             }
                         case "libraryName":
-                            libraryName = s.nextString();
+                            libraryName = reader.nextString();
                             if (libraryName == null) {
                                 throw new NullPointerException("Null libraryName");
                             } else {
                                 break;
                             }
                         case "buildId":
-                            buildId = s.nextString();
+                            buildId = reader.nextString();
                             if (buildId == null) {
                                 throw new NullPointerException("Null buildId");
                             } else {
                                 break;
                             }
                         default:
-                            s.skipValue();
+                            reader.skipValue();
                             break;
                     }
                 }
-                s.endObject();
+                reader.endObject();
                 if (arch != null && libraryName != null && buildId != null) {
                     return new F_2(arch, libraryName, buildId);
                 }
-                StringBuilder sb = new StringBuilder();
+                StringBuilder missingBuildIdProperties = new StringBuilder();
                 if (arch == null) {
-                    sb.append(" arch");
+                    missingBuildIdProperties.append(" arch");
                 }
                 if (libraryName == null) {
-                    sb.append(" libraryName");
+                    missingBuildIdProperties.append(" libraryName");
                 }
                 if (buildId == null) {
-                    sb.append(" buildId");
+                    missingBuildIdProperties.append(" buildId");
                 }
-                throw new IllegalStateException(E_2.x("Missing required properties:", sb));
+                throw new IllegalStateException(E_2.x("Missing required properties:", missingBuildIdProperties));
             case 3:
-                s.beginObject();
+                reader.beginObject();
                 String filename = null;
-                byte[] decode = null;
-                while (s.hasNext()) {
-                    String nextName2 = s.nextName();
-                    if (!nextName2.equals("filename")) {
-                        if (!nextName2.equals("contents")) {
-                            s.skipValue();
+                byte[] contents = null;
+                while (reader.hasNext()) {
+                    String nextName = reader.nextName();
+                    if (!nextName.equals("filename")) {
+                        if (!nextName.equals("contents")) {
+                            reader.skipValue();
                         } else {
-                            decode = Base64.decode(s.nextString(), Base64.NO_WRAP);
-                            if (decode == null) {
+                            contents = Base64.decode(reader.nextString(), Base64.NO_WRAP);
+                            if (contents == null) {
                                 throw new NullPointerException("Null contents");
                             }
                         }
                     } else {
-                        filename = s.nextString();
+                        filename = reader.nextString();
                         if (filename == null) {
                             throw new NullPointerException("Null filename");
                         }
                     }
                 }
-                s.endObject();
-                if (filename != null && decode != null) {
-                    return new I_2(filename, decode);
+                reader.endObject();
+                if (filename != null && contents != null) {
+                    return new I_2(filename, contents);
                 }
-                StringBuilder sb2 = new StringBuilder();
+                StringBuilder missingFileProperties = new StringBuilder();
                 if (filename == null) {
-                    sb2.append(" filename");
+                    missingFileProperties.append(" filename");
                 }
-                if (decode == null) {
-                    sb2.append(" contents");
+                if (contents == null) {
+                    missingFileProperties.append(" contents");
                 }
-                throw new IllegalStateException(E_2.x("Missing required properties:", sb2));
+                throw new IllegalStateException(E_2.x("Missing required properties:", missingFileProperties));
             case 4:
                 f0_2 parameterBuilder = new f0_2();
-                s.beginObject();
-                while (s.hasNext()) {
-                    String nextName3 = s.nextName();
-                    switch (nextName3) {
+                reader.beginObject();
+                while (reader.hasNext()) {
+                    String nextName = reader.nextName();
+                    switch (nextName) {
                         case "parameterKey":
-                            String parameterKey = s.nextString();
+                            String parameterKey = reader.nextString();
                             if (parameterKey == null) {
                                 throw new NullPointerException("Null parameterKey");
                             } else {
@@ -236,46 +236,46 @@ public final class MultiTaskHandler
                                 break;
                             }
                         case "templateVersion":
-                            parameterBuilder.d = s.nextLong();
+                            parameterBuilder.d = reader.nextLong();
                             parameterBuilder.e |= 1;
                             break;
                         case "rolloutVariant":
-                            s.beginObject();
+                            reader.beginObject();
                             String rolloutId = null;
                             String variantId = null;
-                            while (s.hasNext()) {
-                                String nextName4 = s.nextName();
-                                if (!nextName4.equals("variantId")) {
-                                    if (!nextName4.equals("rolloutId")) {
-                                        s.skipValue();
+                            while (reader.hasNext()) {
+                                String nextVariantName = reader.nextName();
+                                if (!nextVariantName.equals("variantId")) {
+                                    if (!nextVariantName.equals("rolloutId")) {
+                                        reader.skipValue();
                                     } else {
-                                        rolloutId = s.nextString();
+                                        rolloutId = reader.nextString();
                                         if (rolloutId == null) {
                                             throw new NullPointerException("Null rolloutId");
                                         }
                                     }
                                 } else {
-                                    variantId = s.nextString();
+                                    variantId = reader.nextString();
                                     if (variantId == null) {
                                         throw new NullPointerException("Null variantId");
                                     }
                                 }
                             }
-                            s.endObject();
+                            reader.endObject();
                             if (rolloutId != null && variantId != null) {
                                 parameterBuilder.a = new h0_2(rolloutId, variantId);
                                 break;
                             }
-                            StringBuilder sb3 = new StringBuilder();
+                            StringBuilder missingVariantProperties = new StringBuilder();
                             if (rolloutId == null) {
-                                sb3.append(" rolloutId");
+                                missingVariantProperties.append(" rolloutId");
                             }
                             if (variantId == null) {
-                                sb3.append(" variantId");
+                                missingVariantProperties.append(" variantId");
                             }
-                            throw new IllegalStateException(E_2.x("Missing required properties:", sb3));
+                            throw new IllegalStateException(E_2.x("Missing required properties:", missingVariantProperties));
                         case "parameterValue":
-                            String parameterValue = s.nextString();
+                            String parameterValue = reader.nextString();
                             if (parameterValue == null) {
                                 throw new NullPointerException("Null parameterValue");
                             } else {
@@ -283,113 +283,113 @@ public final class MultiTaskHandler
                                 break;
                             }
                         default:
-                            s.skipValue();
+                            reader.skipValue();
                             break;
                     }
                 }
-                s.endObject();
+                reader.endObject();
                 return parameterBuilder.a();
             case 5:
-                s.beginObject();
-                byte b = 0;
+                reader.beginObject();
+                byte threadFieldsSet = 0;
                 String name = null;
                 int importance = 0;
                 List frames = null;
-                while (s.hasNext()) {
-                    String nextName5 = s.nextName();
-                    switch (nextName5) {
+                while (reader.hasNext()) {
+                    String nextName = reader.nextName();
+                    switch (nextName) {
                         case "name":
-                            name = s.nextString();
+                            name = reader.nextString();
                             if (name == null) {
                                 throw new NullPointerException("Null name");
                             }
                             break;
 
                         case "frames":
-                            frames = H3.a_2.d(s, new MultiTaskHandler(7));
+                            frames = H3.a_2.d(reader, new MultiTaskHandler(7));
                             if (frames == null) {
                                 throw new NullPointerException("Null frames");
                             }
                             break;
 
                         case "importance":
-                            importance = s.nextInt();
-                            b = (byte) (b | 1);
+                            importance = reader.nextInt();
+                            threadFieldsSet = (byte) (threadFieldsSet | 1);
                             break;
 
                         default:
-                            s.skipValue();
+                            reader.skipValue();
                             break;
                     }
                 }
-                s.endObject();
-                if (b == 1 && name != null && frames != null) {
+                reader.endObject();
+                if (threadFieldsSet == 1 && name != null && frames != null) {
                     return new X_2(name, importance, frames);
                 }
-                StringBuilder sb6 = new StringBuilder();
+                StringBuilder missingThreadProperties = new StringBuilder();
                 if (name == null) {
-                    sb6.append(" name");
+                    missingThreadProperties.append(" name");
                 }
-                if ((b & 1) == 0) {
-                    sb6.append(" importance");
+                if ((threadFieldsSet & 1) == 0) {
+                    missingThreadProperties.append(" importance");
                 }
                 if (frames == null) {
-                    sb6.append(" frames");
+                    missingThreadProperties.append(" frames");
                 }
-                throw new IllegalStateException(E_2.x("Missing required properties:", sb6));
+                throw new IllegalStateException(E_2.x("Missing required properties:", missingThreadProperties));
             case 6:
-                s.beginObject();
-                String name2 = null;
+                reader.beginObject();
+                String imageName = null;
                 long baseAddress = 0;
                 long size = 0;
                 byte fieldsSet = 0;
                 String uuid = null;
-                while (s.hasNext()) {
-                    String nextName6 = s.nextName();
-                    switch (nextName6) {
+                while (reader.hasNext()) {
+                    String nextName = reader.nextName();
+                    switch (nextName) {
                         case "name":
-                            name2 = s.nextString();
-                            if (name2 == null) {
+                            imageName = reader.nextString();
+                            if (imageName == null) {
                                 throw new NullPointerException("Null name");
                             }
                             break;
 
                         case "size":
-                            size = s.nextLong();
+                            size = reader.nextLong();
                             fieldsSet = (byte) (fieldsSet | 2);
                             break;
 
                         case "uuid":
-                            uuid = new String(Base64.decode(s.nextString(), Base64.NO_WRAP), P0_2.a);
+                            uuid = new String(Base64.decode(reader.nextString(), Base64.NO_WRAP), P0_2.a);
                             break;
 
                         case "baseAddress":
-                            baseAddress = s.nextLong();
+                            baseAddress = reader.nextLong();
                             fieldsSet = (byte) (fieldsSet | 1);
                             break;
 
                         default:
-                            s.skipValue();
+                            reader.skipValue();
                             break;
                     }
                 }
-                s.endObject();
-                if (fieldsSet == 3 && name2 != null) {
-                    return new U_2(baseAddress, size, name2, uuid);
+                reader.endObject();
+                if (fieldsSet == 3 && imageName != null) {
+                    return new U_2(baseAddress, size, imageName, uuid);
                 }
-                StringBuilder sb5 = new StringBuilder();
+                StringBuilder missingImageProperties = new StringBuilder();
                 if ((fieldsSet & 1) == 0) {
-                    sb5.append(" baseAddress");
+                    missingImageProperties.append(" baseAddress");
                 }
                 if ((fieldsSet & 2) == 0) {
-                    sb5.append(" size");
+                    missingImageProperties.append(" size");
                 }
-                if (name2 == null) {
-                    sb5.append(" name");
+                if (imageName == null) {
+                    missingImageProperties.append(" name");
                 }
-                throw new IllegalStateException(E_2.x("Missing required properties:", sb5));
+                throw new IllegalStateException(E_2.x("Missing required properties:", missingImageProperties));
         }
-        return H3.a_2.a(s);
+        return H3.a_2.a(reader);
     }
 
     @Override
@@ -448,9 +448,9 @@ public final class MultiTaskHandler
                 } catch (Exception e) {
                     throw new Exception("[encrypt] " + e.getMessage());
                 }
-                String result2 = Base64.encodeToString(encrypted, Base64.DEFAULT);
-                Intrinsics.checkNotNullExpressionValue(result2, "encodeToString(...)");
-                result.c(result2);
+                String encoded = Base64.encodeToString(encrypted, Base64.DEFAULT);
+                Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
+                result.c(encoded);
             } else if (!Intrinsics.areEqual(method, "decrypt")) {
                 result.b();
             } else {
@@ -495,8 +495,8 @@ public final class MultiTaskHandler
             case 26:
                 return !(Boolean) o;
             default:
-                h4.d_2 message = (h4.d_2) o;
-                return !TextUtils.isEmpty(message.a) && !TextUtils.isEmpty(message.b.a);
+                h4.d_2 installationResult = (h4.d_2) o;
+                return !TextUtils.isEmpty(installationResult.a) && !TextUtils.isEmpty(installationResult.b.a);
         }
     }
 
