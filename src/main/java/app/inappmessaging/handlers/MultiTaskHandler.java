@@ -474,8 +474,8 @@ public final class MultiTaskHandler
     }
 
     @Override
-    public void onSuccess(Object o) {
-        Z4.d_2.C("Starting InAppMessaging runtime with Installation ID " + o);
+    public void onSuccess(Object installationId) {
+        Z4.d_2.C("Starting InAppMessaging runtime with Installation ID " + installationId);
     }
 
     @Override
@@ -490,12 +490,12 @@ public final class MultiTaskHandler
     }
 
     @Override
-    public boolean test(Object o) {
+    public boolean test(Object item) {
         switch (taskType) {
             case 26:
-                return !(Boolean) o;
+                return !(Boolean) item;
             default:
-                h4.d_2 installationResult = (h4.d_2) o;
+                h4.d_2 installationResult = (h4.d_2) item;
                 return !TextUtils.isEmpty(installationResult.a) && !TextUtils.isEmpty(installationResult.b.a);
         }
     }
